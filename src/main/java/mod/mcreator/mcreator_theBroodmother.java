@@ -194,11 +194,11 @@ public class mcreator_theBroodmother extends bcore.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int cast truncates toward zero, so at negative coordinates particles land one
-			// block off; for example, -2.7 becomes -2.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The floor gives the block she stands in, at negative coordinates too; for example,
+			// -2.7 becomes -3.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four particles are made per call. Each spawns inside the unit cube at (i, j, k),
 			// with speeds in [-0.25, 0.25) on each axis.

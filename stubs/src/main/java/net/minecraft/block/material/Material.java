@@ -1,0 +1,6 @@
+// Stand-in of the game's Material: rock only.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

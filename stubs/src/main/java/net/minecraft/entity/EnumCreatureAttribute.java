@@ -1,0 +1,6 @@
+// Stand-in of the game's EnumCreatureAttribute.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, ARTHROPOD
+}

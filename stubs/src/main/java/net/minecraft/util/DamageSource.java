@@ -1,0 +1,5 @@
+// Stand-in of the game's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+}

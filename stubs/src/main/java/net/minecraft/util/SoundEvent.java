@@ -1,0 +1,18 @@
+// Stand-in of the game's SoundEvent: a registry holding the vanilla sounds the mod names.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	public final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	static {
+		for (String name : new String[] { "ambient.cave", "entity.spider.ambient", "block.anvil.hit", "block.anvil.land" })
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+	}
+}
