@@ -21,9 +21,7 @@ public class bcore {
 	@Mod.Instance(MODID)
 	public static bcore instance;
 
-	/**
-	 * Every element of the mod, created in preInit so that each item and block registers itself then.
-	 */
+	// Created in preInit, so that each item and block registers itself then.
 	public static final List<ModElement> elements = new ArrayList<>();
 
 	@Mod.EventHandler
@@ -44,9 +42,7 @@ public class bcore {
 
 	public static class ModElement {
 
-		/**
-		 * The mod object the game loaded, read when the element is created in preInit.
-		 */
+		// The mod object the game loaded, read when the element is created in preInit.
 		public Object instance = bcore.instance;
 
 		public void preInit(FMLPreInitializationEvent event) {

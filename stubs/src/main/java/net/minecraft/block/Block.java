@@ -1,4 +1,4 @@
-// Stand-in of the game's Block: a registry entry with its name, tab and item.
+// Stand-in of the game's Block: a registry entry with its tab and item.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,19 +7,10 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
 	public Item item;
-	public String name;
 	public CreativeTabs tab;
-
-	public Block(Material material) {
-		this.material = material;
-	}
-
-	public Block func_149663_c(String name) {
-		this.name = name;
-		return this;
-	}
+	public Block(Material material) {}
+	public Block func_149663_c(String name) { return this; }
 
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;

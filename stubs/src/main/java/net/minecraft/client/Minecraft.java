@@ -8,16 +8,7 @@ public class Minecraft {
 	public static Minecraft instance;
 	public final RenderItem renderItem = new RenderItem();
 	public final RenderManager renderManager = new RenderManager();
-
-	public static Minecraft func_71410_x() {
-		return instance;
-	}
-
-	public RenderItem func_175599_af() {
-		return renderItem;
-	}
-
-	public RenderManager func_175598_ae() {
-		return renderManager;
-	}
+	public static Minecraft func_71410_x() { return instance; }
+	public RenderItem func_175599_af() { return renderItem; }
+	public RenderManager func_175598_ae() { return renderManager; }
 }

@@ -5,14 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public final String label;
-
-	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
+	public CreativeTabs(String label) { this.label = label; }
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

@@ -13,13 +13,8 @@ public class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
 	public Random field_70146_Z = new Random();
-
-	public Entity(World world) {
-		field_70170_p = world;
-	}
-
-	public void func_70105_a(float width, float height) {
-	}
+	public Entity(World world) { field_70170_p = world; }
+	public void func_70105_a(float width, float height) {}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		field_70165_t = x;
@@ -27,20 +22,9 @@ public class Entity {
 		field_70161_v = z;
 	}
 
-	public ITextComponent func_145748_c_() {
-		return () -> getClass().getSimpleName();
-	}
-
-	public void func_145779_a(Item item, int count) {
-	}
-
-	public boolean func_184222_aU() {
-		return true;
-	}
-
-	public void func_184178_b(EntityPlayerMP player) {
-	}
-
-	public void func_184203_c(EntityPlayerMP player) {
-	}
+	public ITextComponent func_145748_c_() { return () -> getClass().getSimpleName(); }
+	public void func_145779_a(Item item, int count) {}
+	public boolean func_184222_aU() { return true; }
+	public void func_184178_b(EntityPlayerMP player) {}
+	public void func_184203_c(EntityPlayerMP player) {}
 }

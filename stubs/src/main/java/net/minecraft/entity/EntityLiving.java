@@ -10,27 +10,10 @@ public class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
 	public boolean persistenceRequired;
-
-	public EntityLiving(World world) {
-		super(world);
-	}
-
-	public void func_94061_f(boolean noAI) {
-	}
-
-	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	protected boolean func_70692_ba() {
-		return true;
-	}
-
-	protected Item func_146068_u() {
-		return null;
-	}
-
-	protected SoundEvent func_184639_G() {
-		return null;
-	}
+	public EntityLiving(World world) { super(world); }
+	public void func_94061_f(boolean noAI) {}
+	public void func_110163_bv() { persistenceRequired = true; }
+	protected boolean func_70692_ba() { return true; }
+	protected Item func_146068_u() { return null; }
+	protected SoundEvent func_184639_G() { return null; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	public ItemBlock(Block block) {
-		block.item = this;
-	}
+	public ItemBlock(Block block) { block.item = this; }
 }

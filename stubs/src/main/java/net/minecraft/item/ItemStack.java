@@ -12,15 +12,7 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(Block block, int count) {
-		this(block.item, count);
-	}
-
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public String toString() {
-		return count + "x" + item;
-	}
+	public ItemStack(Block block, int count) { this(block.item, count); }
+	public Item func_77973_b() { return item; }
+	public String toString() { return count + "x" + item; }
 }

@@ -1,5 +1,4 @@
 // Stand-in of the game's DamageSource.
 package net.minecraft.util;
 
-public class DamageSource {
-}
+public class DamageSource {}

@@ -6,10 +6,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	public final ResourceLocation name;
-
-	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
+	public SoundEvent(ResourceLocation name) { this.name = name; }
 
 	static {
 		for (String name : new String[] { "ambient.cave", "entity.spider.ambient", "block.anvil.hit", "block.anvil.land" })

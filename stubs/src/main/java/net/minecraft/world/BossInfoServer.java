@@ -10,19 +10,8 @@ import net.minecraft.util.text.ITextComponent;
 public class BossInfoServer extends BossInfo {
 	public final Set<EntityPlayerMP> players = new LinkedHashSet<>();
 	public float percent = 1f;
-
-	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-	}
-
-	public void func_186760_a(EntityPlayerMP player) {
-		players.add(player);
-	}
-
-	public void func_186761_b(EntityPlayerMP player) {
-		players.remove(player);
-	}
-
-	public void func_186735_a(float percent) {
-		this.percent = percent;
-	}
+	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {}
+	public void func_186760_a(EntityPlayerMP player) { players.add(player); }
+	public void func_186761_b(EntityPlayerMP player) { players.remove(player); }
+	public void func_186735_a(float percent) { this.percent = percent; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's World, client (remote) or server: keeps the entities spawned and the particles made.
+// Stand-in of the game's World, client (remote) or server: keeps the entities spawned and each particle (type, x, y, z).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,16 +11,9 @@ import net.minecraft.util.EnumParticleTypes;
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	/** Each particle as its type, x, y and z. */
 	public final List<List<Object>> particles = new ArrayList<>();
-
-	public World(boolean remote) {
-		field_72995_K = remote;
-	}
-
-	public boolean func_72838_d(Entity entity) {
-		return field_72996_f.add(entity);
-	}
+	public World(boolean remote) { field_72995_K = remote; }
+	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
 			int... parameters) {

@@ -1,5 +1,4 @@
 // Stand-in of the game's IBlockState.
 package net.minecraft.block.state;
 
-public interface IBlockState {
-}
+public interface IBlockState {}

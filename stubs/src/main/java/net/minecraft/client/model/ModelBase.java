@@ -1,5 +1,4 @@
 // Stand-in of the game's ModelBase (no geometry).
 package net.minecraft.client.model;
 
-public abstract class ModelBase {
-}
+public abstract class ModelBase {}

@@ -1,5 +1,4 @@
 // Stand-in of the game's ModelSpider (no geometry).
 package net.minecraft.client.model;
 
-public class ModelSpider extends ModelBase {
-}
+public class ModelSpider extends ModelBase {}

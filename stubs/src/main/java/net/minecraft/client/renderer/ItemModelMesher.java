@@ -9,8 +9,5 @@ import net.minecraft.item.Item;
 
 public class ItemModelMesher {
 	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
-
-	public void func_178086_a(Item item, int meta, ModelResourceLocation model) {
-		models.put(item, model);
-	}
+	public void func_178086_a(Item item, int meta, ModelResourceLocation model) { models.put(item, model); }
 }

@@ -3,8 +3,5 @@ package net.minecraft.client.renderer;
 
 public class RenderItem {
 	public final ItemModelMesher mesher = new ItemModelMesher();
-
-	public ItemModelMesher func_175037_a() {
-		return mesher;
-	}
+	public ItemModelMesher func_175037_a() { return mesher; }
 }

@@ -4,6 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackMelee extends EntityAIBase {
-	public EntityAIAttackMelee(EntityCreature entity, double speed, boolean useLongMemory) {
-	}
+	public EntityAIAttackMelee(EntityCreature entity, double speed, boolean useLongMemory) {}
 }

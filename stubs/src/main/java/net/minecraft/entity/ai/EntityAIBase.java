@@ -1,5 +1,4 @@
 // Stand-in of the game's AI task base (runs nothing).
 package net.minecraft.entity.ai;
 
-public abstract class EntityAIBase {
-}
+public abstract class EntityAIBase {}

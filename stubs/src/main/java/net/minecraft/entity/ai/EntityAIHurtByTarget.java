@@ -4,6 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-	public EntityAIHurtByTarget(EntityCreature entity, boolean callsHelp, Class<?>... excluded) {
-	}
+	public EntityAIHurtByTarget(EntityCreature entity, boolean callsHelp, Class<?>... excluded) {}
 }

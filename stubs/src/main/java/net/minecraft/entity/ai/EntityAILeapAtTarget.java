@@ -4,6 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public EntityAILeapAtTarget(EntityLiving entity, float motionY) {
-	}
+	public EntityAILeapAtTarget(EntityLiving entity, float motionY) {}
 }

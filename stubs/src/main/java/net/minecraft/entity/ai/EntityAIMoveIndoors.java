@@ -4,6 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveIndoors extends EntityAIBase {
-	public EntityAIMoveIndoors(EntityCreature entity) {
-	}
+	public EntityAIMoveIndoors(EntityCreature entity) {}
 }

@@ -4,6 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIOpenDoor extends EntityAIBase {
-	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
-	}
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {}
 }

@@ -6,8 +6,5 @@ import java.util.TreeMap;
 
 public class EntityAITasks {
 	public final Map<Integer, EntityAIBase> tasks = new TreeMap<>();
-
-	public void func_75776_a(int priority, EntityAIBase task) {
-		tasks.put(priority, task);
-	}
+	public void func_75776_a(int priority, EntityAIBase task) { tasks.put(priority, task); }
 }

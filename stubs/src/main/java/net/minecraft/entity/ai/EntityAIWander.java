@@ -4,6 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
-	public EntityAIWander(EntityCreature entity, double speed) {
-	}
+	public EntityAIWander(EntityCreature entity, double speed) {}
 }

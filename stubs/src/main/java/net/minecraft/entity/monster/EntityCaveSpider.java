@@ -4,7 +4,5 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityCaveSpider extends EntityMob {
-	public EntityCaveSpider(World world) {
-		super(world);
-	}
+	public EntityCaveSpider(World world) { super(world); }
 }

@@ -7,9 +7,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.world.World;
 
 public class EntityMob extends EntityCreature {
-	public EntityMob(World world) {
-		super(world);
-	}
+	public EntityMob(World world) { super(world); }
 
 	protected void func_110147_ax() {
 		super.func_110147_ax();

@@ -15,11 +15,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	/** The mod being loaded and its id. */
 	public static Object mod;
 	public static String modId;
 
-	/** Usage: Loader <mod class> CLIENT|SERVER; loads the mod and prints what it registered. */
+	// Usage: Loader <mod class> CLIENT|SERVER
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[1]);
 		load(Class.forName(args[0]), side);
@@ -27,7 +26,8 @@ public class Loader {
 				+ "\nrecipes: " + GameRegistry.recipes + "\nsmelting: " + GameRegistry.smelting + "\nentities: "
 				+ EntityRegistry.entities + "\nspawns: " + EntityRegistry.spawns);
 		if (side == Side.CLIENT)
-			System.out.println("models: " + Minecraft.instance.renderItem.mesher.models + "\nrenderers: " + RenderingRegistry.renderers.keySet());
+			System.out.println("models: " + Minecraft.instance.renderItem.mesher.models + "\nrenderers: "
+					+ RenderingRegistry.renderers.keySet());
 	}
 
 	public static Object load(Class<?> modClass, Side side) throws Exception {

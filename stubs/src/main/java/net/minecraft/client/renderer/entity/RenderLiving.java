@@ -7,10 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLiving {
 	public final ModelBase model;
-
-	public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) {
-		this.model = model;
-	}
-
+	public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) { this.model = model; }
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 }

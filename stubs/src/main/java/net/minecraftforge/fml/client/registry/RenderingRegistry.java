@@ -8,8 +8,5 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 
 public class RenderingRegistry {
 	public static final Map<Class<?>, RenderLiving> renderers = new LinkedHashMap<>();
-
-	public static void registerEntityRenderingHandler(Class<?> cls, RenderLiving renderer) {
-		renderers.put(cls, renderer);
-	}
+	public static void registerEntityRenderingHandler(Class<?> cls, RenderLiving renderer) { renderers.put(cls, renderer); }
 }

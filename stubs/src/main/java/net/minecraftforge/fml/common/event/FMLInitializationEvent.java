@@ -4,7 +4,5 @@ package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLInitializationEvent extends FMLStateEvent {
-	public FMLInitializationEvent(Side side) {
-		super(side);
-	}
+	public FMLInitializationEvent(Side side) { super(side); }
 }

@@ -4,7 +4,5 @@ package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLPreInitializationEvent extends FMLStateEvent {
-	public FMLPreInitializationEvent(Side side) {
-		super(side);
-	}
+	public FMLPreInitializationEvent(Side side) { super(side); }
 }

@@ -5,12 +5,6 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLStateEvent {
 	private final Side side;
-
-	public FMLStateEvent(Side side) {
-		this.side = side;
-	}
-
-	public Side getSide() {
-		return side;
-	}
+	public FMLStateEvent(Side side) { this.side = side; }
+	public Side getSide() { return side; }
 }

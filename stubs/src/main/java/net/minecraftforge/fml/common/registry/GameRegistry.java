@@ -23,7 +23,5 @@ public class GameRegistry {
 		addShapedRecipe(name, group, output, (Object[]) params);
 	}
 
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		smelting.add(Arrays.asList(input, output, xp));
-	}
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) { smelting.add(Arrays.asList(input, output, xp)); }
 }

@@ -11,7 +11,5 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant;
 	}
 
-	public String toString() {
-		return super.toString() + "#" + variant;
-	}
+	public String toString() { return super.toString() + "#" + variant; }
 }
