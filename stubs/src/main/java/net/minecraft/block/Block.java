@@ -1,4 +1,4 @@
-// Stand-in of the game's Block: a registry entry with its tab and item.
+// Stand-in of the game's Block: a registry entry with its item.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -8,12 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Item item;
-	public CreativeTabs tab;
 	public Block(Material material) {}
 	public Block func_149663_c(String name) { return this; }
-
-	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
+	public Block func_149647_a(CreativeTabs tab) { return this; }
 }

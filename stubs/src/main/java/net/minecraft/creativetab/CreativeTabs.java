@@ -1,11 +1,10 @@
-// Stand-in of the game's CreativeTabs: a labelled tab with an icon.
+// Stand-in of the game's CreativeTabs: a tab with an icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	public final String label;
-	public CreativeTabs(String label) { this.label = label; }
+	public CreativeTabs(String label) {}
 	public abstract ItemStack func_78016_d();
 	public boolean hasSearchBar() { return false; }
 }

@@ -9,7 +9,9 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation name) { this.name = name; }
 
 	static {
-		for (String name : new String[] { "ambient.cave", "entity.spider.ambient", "block.anvil.hit", "block.anvil.land" })
-			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+		for (String name : new String[] { "ambient.cave", "entity.spider.ambient", "block.anvil.hit", "block.anvil.land" }) {
+			ResourceLocation key = new ResourceLocation(name);
+			field_187505_a.func_82595_a(key, new SoundEvent(key));
+		}
 	}
 }

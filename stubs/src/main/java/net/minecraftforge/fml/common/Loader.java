@@ -30,7 +30,7 @@ public class Loader {
 					+ RenderingRegistry.renderers.keySet());
 	}
 
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		if (side == Side.CLIENT)
 			Minecraft.instance = new Minecraft();
 		modId = modClass.getAnnotation(Mod.class).modid();
@@ -46,6 +46,5 @@ public class Loader {
 			for (Method handler : modClass.getMethods())
 				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == event.getClass())
 					handler.invoke(mod, event);
-		return mod;
 	}
 }
