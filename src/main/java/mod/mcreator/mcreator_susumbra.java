@@ -70,7 +70,7 @@ public class mcreator_susumbra extends bcore.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(),
 				(float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace is given, so this resolves under "minecraft", not "bcore".
 				return new ResourceLocation("loserpig.png");
 			}

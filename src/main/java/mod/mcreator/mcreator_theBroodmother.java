@@ -65,7 +65,7 @@ public class mcreator_theBroodmother extends bcore.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(),
 				(float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace is given, so this resolves under "minecraft", not "bcore".
 				return new ResourceLocation("broodmother.png");
 			}
@@ -132,14 +132,10 @@ public class mcreator_theBroodmother extends bcore.ModElement {
 			// Super runs before the procedure is called. Dependencies are passed by string key,
 			// and only "entity" is supplied.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_theBroodmotherMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_theBroodmotherMobDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -196,22 +192,22 @@ public class mcreator_theBroodmother extends bcore.ModElement {
 			super.func_70636_d();
 			// The floor gives the block she stands in, at negative coordinates too; for example,
 			// -2.7 becomes -3.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int blockX = (int) Math.floor(this.field_70165_t);
+			int blockY = (int) Math.floor(this.field_70163_u);
+			int blockZ = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
-			// Four particles are made per call. Each spawns inside the unit cube at (i, j, k),
+			// Four particles are made per call. Each spawns inside the unit cube at (blockX, blockY, blockZ),
 			// with speeds in [-0.25, 0.25) on each axis.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double x = blockX + random.nextFloat();
+				double y = blockY + random.nextFloat();
+				double z = blockZ + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, d3, d4, d5, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 
