@@ -15,7 +15,7 @@ public class mcreator_bCore extends bcore.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon's item is read only when this method runs, not when the tab is built.
-			return new ItemStack(mcreator_toxiciumGem.block, (int) (1));
+			return new ItemStack(mcreator_toxiciumGem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

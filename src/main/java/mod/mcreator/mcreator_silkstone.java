@@ -29,7 +29,7 @@ public class mcreator_silkstone extends bcore.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 
 			this.func_77655_b("silkstone");
@@ -41,12 +41,12 @@ public class mcreator_silkstone extends bcore.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

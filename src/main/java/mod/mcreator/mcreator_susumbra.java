@@ -47,7 +47,7 @@ public class mcreator_susumbra extends bcore.ModElement {
 		// The spawn list covers every biome in the registry, not just a chosen set.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight is 4, with groups of 1 to 5 in the monster category.
-		EntityRegistry.addSpawn(Entitysusumbra.class, 4, 1, (int) (5), EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entitysusumbra.class, 4, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class mcreator_susumbra extends bcore.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class mcreator_susumbra extends bcore.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace is given, so this resolves under "minecraft", not "bcore".
 				return new ResourceLocation("loserpig.png");
@@ -83,12 +83,12 @@ public class mcreator_susumbra extends bcore.ModElement {
 		public Entitysusumbra(World world) {
 			super(world);
 			this.func_70105_a(0.9F, 0.9F);
-			this.field_70728_aV = (int) 7;
+			this.field_70728_aV = 7;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 
 			// Each task gets its own number from 1 to 7, in the order the tasks were added.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
@@ -103,7 +103,7 @@ public class mcreator_susumbra extends bcore.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_essencebranch.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_essencebranch.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class mcreator_susumbra extends bcore.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		/**
@@ -135,16 +135,16 @@ public class mcreator_susumbra extends bcore.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (50));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// This attribute may be missing from the map, so it is set only when present; the two
 			// above are assumed to exist after super.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(mcreator_toxiciumGem.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_toxiciumGem.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -58,13 +58,13 @@ public class mcreator_theBroodmother extends bcore.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace is given, so this resolves under "minecraft", not "bcore".
 				return new ResourceLocation("broodmother.png");
@@ -78,18 +78,18 @@ public class mcreator_theBroodmother extends bcore.ModElement {
 		public EntitytheBroodmother(World world) {
 			super(world);
 			this.func_70105_a(1.4F, 0.9F);
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_110163_bv();
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.5, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.5, true));
 			// This task goes into a different list from the other five.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -103,7 +103,7 @@ public class mcreator_theBroodmother extends bcore.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150484_ah, (int) (1))).func_77973_b();
+			return new ItemStack(Blocks.field_150484_ah, 1).func_77973_b();
 		}
 
 		@Override
@@ -124,7 +124,7 @@ public class mcreator_theBroodmother extends bcore.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
@@ -143,16 +143,16 @@ public class mcreator_theBroodmother extends bcore.ModElement {
 		protected void func_110147_ax() {
 			// Super must run first so the attributes exist before their values are set.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (325));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(325);
 			// This attribute may be missing from the map, so it is set only when present; the two
 			// above are assumed to exist after super.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (9));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151156_bN, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class mcreator_theBroodmotherMobDies extends bcore.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = entity.field_70170_p;
 		if (!world.field_72995_K) {
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				Entity entityToSpawn = new EntityCaveSpider(world);
 				entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0, 0);
 				world.func_72838_d(entityToSpawn);

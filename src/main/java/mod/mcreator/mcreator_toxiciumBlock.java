@@ -25,7 +25,7 @@ public class mcreator_toxiciumBlock extends bcore.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
-					new ItemStack(block, (int) (1)).func_77973_b(), 0, new ModelResourceLocation("bcore:toxiciumblock", "inventory"));
+					new ItemStack(block, 1).func_77973_b(), 0, new ModelResourceLocation("bcore:toxiciumblock", "inventory"));
 		}
 	}
 
